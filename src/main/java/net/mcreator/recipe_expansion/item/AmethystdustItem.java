@@ -1,0 +1,12 @@
+package net.mcreator.recipe_expansion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties give a plain item that stacks to 64 with no durability.
+ */
+public class AmethystdustItem extends Item {
+	public AmethystdustItem() {
+		super(new Item.Properties());
+	}
+}
